@@ -1,0 +1,25 @@
+package com.teltavio.jycsc.tk.alpha;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AlphaThirdActivity extends Activity {
+  /**
+   * The sayHello methods ignore args, so null is accepted.
+   */
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+}public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+}public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+}public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+}  @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Super must run first, or SuperNotCalledException is thrown.
+        super.onCreate(savedInstanceState);
+        // Must name a layout resource that exists.
+        setContentView(2131493483);
+    }
+}

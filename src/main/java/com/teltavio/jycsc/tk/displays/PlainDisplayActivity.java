@@ -1,0 +1,36 @@
+package com.teltavio.jycsc.tk.displays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Holds no fields, so recreation needs nothing saved or restored.
+ */
+public class PlainDisplayActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The ID must name a layout resource, else Resources.NotFoundException is thrown.
+		setContentView(2131493536);
+	}
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,24 @@
+package com.teltavio.jycsc.tk.epsilon;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ThirdActivity extends Activity {
+
+    public static void sayHello(String[] args) {
+System.out.println("Hello");
+    }
+
+
+    public static void greet(String[] args) {
+System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Raw resource id, unchecked at compile time; it must match the generated resources.
+        setContentView(2131493512);
+    }
+
+}
